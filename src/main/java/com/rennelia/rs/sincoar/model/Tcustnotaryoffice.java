@@ -1,0 +1,88 @@
+package com.rennelia.rs.sincoar.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToOne;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Shares its primary key with Tcustperson, so there is at most one row per person, keyed by that
+ * person's PERSONCODE.
+ */
+@Entity
+@Table(name = "TCUSTNOTARYOFFICE")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "Tcustnotaryoffice.findAll", query = "SELECT t FROM Tcustnotaryoffice t"),
+    @NamedQuery(name = "Tcustnotaryoffice.findByPersoncode", query = "SELECT t FROM Tcustnotaryoffice t WHERE t.personcode = :personcode")})
+public class Tcustnotaryoffice implements Serializable {
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PERSONCODE")
+    private Long personcode;
+    // PERSONCODE is written only through personcode; this join is read-only, so replacing
+    // tcustperson leaves the key unchanged. optional=false requires the person row to exist.
+    @JoinColumn(name = "PERSONCODE", referencedColumnName = "PERSONCODE", insertable = false, updatable = false)
+    @OneToOne(optional = false)
+    private Tcustperson tcustperson;
+
+    public Tcustnotaryoffice() {
+    }
+
+    public Tcustnotaryoffice(Long personcode) {
+        this.personcode = personcode;
+    }
+
+    public Long getPersoncode() {
+        return personcode;
+    }
+
+    public void setPersoncode(Long personcode) {
+        this.personcode = personcode;
+    }
+
+    public Tcustperson getTcustperson() {
+        return tcustperson;
+    }
+
+    public void setTcustperson(Tcustperson tcustperson) {
+        this.tcustperson = tcustperson;
+    }
+
+    // Uses only personcode, consistent with equals; a null key hashes to 0.
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (personcode != null ? personcode.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // TODO: Warning - this method won't work in the case the id fields are not set
+        if (!(object instanceof Tcustnotaryoffice)) {
+            return false;
+        }
+        Tcustnotaryoffice other = (Tcustnotaryoffice) object;
+        // Equality depends on the key alone, never on the loaded tcustperson.
+        if ((this.personcode == null && other.personcode != null) || (this.personcode != null && !this.personcode.equals(other.personcode))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "com.rennelia.rs.sincoar.model.Tcustnotaryoffice[ personcode=" + personcode + " ]";
+    }
+    
+}
