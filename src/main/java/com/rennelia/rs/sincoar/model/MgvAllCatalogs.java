@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -70,6 +71,7 @@ public class MgvAllCatalogs implements Serializable {
     @Column(name = "DBURL")
     private String            dburl;
 
+    @Id
     @Basic(optional = false)
     @Column(name = "CATALOG_ID")
     private BigInteger        catalogId;

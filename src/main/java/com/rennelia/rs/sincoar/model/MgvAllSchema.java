@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -76,6 +77,7 @@ public class MgvAllSchema implements Serializable {
     @Column(name = "CATALOG_NAME")
     private String            catalogName;
 
+    @Id
     @Basic(optional = false)
     @Column(name = "SCHEMA_ID")
     private BigInteger        schemaId;

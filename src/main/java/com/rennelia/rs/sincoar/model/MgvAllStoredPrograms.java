@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -71,6 +72,7 @@ public class MgvAllStoredPrograms implements Serializable {
     private BigInteger schemaId;
     @Column(name = "SCHEMA_NAME")
     private String schemaName;
+    @Id
     @Basic(optional = false)
     @Column(name = "STORED_PROGRAM_ID")
     private BigInteger storedProgramId;

@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -72,6 +73,7 @@ public class MgvAllTables implements Serializable {
     // never matches findBySchemaName.
     @Column(name = "SCHEMA_NAME")
     private String schemaName;
+    @Id
     @Basic(optional = false)
     @Column(name = "TABLE_ID")
     private BigInteger tableId;

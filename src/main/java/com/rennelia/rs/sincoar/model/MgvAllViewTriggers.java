@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -80,6 +81,7 @@ public class MgvAllViewTriggers implements Serializable {
     // view id.
     @Column(name = "VIEW_NAME")
     private String viewName;
+    @Id
     @Basic(optional = false)
     @Column(name = "TRIGGER_ID")
     private BigInteger triggerId;

@@ -157,8 +157,8 @@ public class Tarmarmas implements Serializable {
         , @JoinColumn(name = "UNIDADMEDIDACANTIDADCODIGO", referencedColumnName = "CATALOGCODE")})
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail4;
-    // This join shares COUNTRYCODE, PROVINCECODE and CANTONCODE with tgeneparroquia below. Each
-    // column holds only one value, so the city and parish set on one row must agree on country,
+    // This join shares COUNTRYCODE, PROVINCECODE and CANTONCODE with tgeneparroquia below and is
+    // the one that writes them, so the parish set on one row must agree with the city on country,
     // province and canton.
     @JoinColumns({
         @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
@@ -172,12 +172,12 @@ public class Tarmarmas implements Serializable {
     @JoinColumn(name = "CPAISORIGEN", referencedColumnName = "COUNTRYCODE")
     @ManyToOne
     private Tgenecountry cpaisorigen;
-    // Reuses the first three columns of tgenecity above; only PARROQUIACODE belongs to this
-    // relation alone.
+    // Reuses the first three columns of tgenecity above read-only; only PARROQUIACODE is written
+    // by this relation.
     @JoinColumns({
-        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
-        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
-        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE")
+        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE", insertable = false, updatable = false)
         , @JoinColumn(name = "PARROQUIACODE", referencedColumnName = "PARROQUIACODE")})
     @ManyToOne
     private Tgeneparroquia tgeneparroquia;

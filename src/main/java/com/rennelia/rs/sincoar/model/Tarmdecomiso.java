@@ -139,8 +139,8 @@ public class Tarmdecomiso implements Serializable {
         , @JoinColumn(name = "GRADOFUNCIONARIOCODE", referencedColumnName = "CATALOGCODE")})
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail3;
-    // COUNTRYCODE, PROVINCECODE and CANTONCODE are shared with tgeneparroquia below. A city and a
-    // parroquia set on the same row must therefore carry the same values in those three columns.
+    // COUNTRYCODE, PROVINCECODE and CANTONCODE are shared with tgeneparroquia below, which only
+    // reads them. A parroquia set on the same row must carry the city's values in those columns.
     @JoinColumns({
         @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
         , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
@@ -149,9 +149,9 @@ public class Tarmdecomiso implements Serializable {
     @ManyToOne
     private Tgenecity tgenecity;
     @JoinColumns({
-        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
-        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
-        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE")
+        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE", insertable = false, updatable = false)
         , @JoinColumn(name = "PARROQUIACODE", referencedColumnName = "PARROQUIACODE")})
     @ManyToOne
     private Tgeneparroquia tgeneparroquia;

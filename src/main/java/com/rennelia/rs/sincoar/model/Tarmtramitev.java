@@ -7,6 +7,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -84,6 +85,7 @@ public class Tarmtramitev implements Serializable {
     // optional = false only tells the provider that the value must be present. Because this field
     // is a primitive long, an instance that never had it set still holds 0 and is written as 0,
     // not rejected as missing.
+    @Id
     @Basic(optional = false)
     @Column(name = "CTRAMITE")
     private long ctramite;

@@ -70,17 +70,17 @@ public class Tbpmactivities implements Serializable {
    private String packagename;
    @Column(name="PACKAGENAMEDEFAULT")
    private String packagenamedefault;
-   // COMPANYCODE appears in this join and in both rule joins, so the group and the two rules of
-   // one row are looked up under the same company code value.
+   // COMPANYCODE appears in this join and, read-only, in both rule joins, so the group and the
+   // two rules of one row are looked up under the same company code value, written from here.
    @JoinColumns({@JoinColumn(name="GROUPCODE", referencedColumnName="GROUPCODE"), @JoinColumn(name="COMPANYCODE", referencedColumnName="COMPANYCODE")})
    @ManyToOne
    private Tbpmgroups tbpmgroups;
    // This relation follows RULECODEDEFAULT, while tbpmrules1 below follows RULECODE; the field
    // names do not show which one is the default.
-   @JoinColumns({@JoinColumn(name="RULECODEDEFAULT", referencedColumnName="RULECODE"), @JoinColumn(name="COMPANYCODE", referencedColumnName="COMPANYCODE")})
+   @JoinColumns({@JoinColumn(name="RULECODEDEFAULT", referencedColumnName="RULECODE"), @JoinColumn(name="COMPANYCODE", referencedColumnName="COMPANYCODE", insertable=false, updatable=false)})
    @ManyToOne
    private Tbpmrules tbpmrules;
-   @JoinColumns({@JoinColumn(name="RULECODE", referencedColumnName="RULECODE"), @JoinColumn(name="COMPANYCODE", referencedColumnName="COMPANYCODE")})
+   @JoinColumns({@JoinColumn(name="RULECODE", referencedColumnName="RULECODE"), @JoinColumn(name="COMPANYCODE", referencedColumnName="COMPANYCODE", insertable=false, updatable=false)})
    @ManyToOne
    private Tbpmrules tbpmrules1;
    // Holds the Tsafeuser entity rather than the USERCODE string, despite the field name.

@@ -107,7 +107,7 @@ public class Tcustpeople implements Serializable {
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail3;
     // This shares BIRTHCOUNTRYCODE, BIRTHPROVINCECODE and BIRTHCANTONCODE with tgeneparroquia
-    // below. The birth city and the parish set here must agree on those three codes.
+    // below and writes them. The birth city and the parish set here must agree on those codes.
     @JoinColumns({
         @JoinColumn(name = "BIRTHCOUNTRYCODE", referencedColumnName = "COUNTRYCODE"),
         @JoinColumn(name = "BIRTHPROVINCECODE", referencedColumnName = "PROVINCECODE"),
@@ -127,11 +127,11 @@ public class Tcustpeople implements Serializable {
     @JoinColumn(name = "PHOTOCODE", referencedColumnName = "CODE")
     @ManyToOne
     private Tgenefiles photocode;
-    // This uses the same first three birth columns as tgenecity and adds BIRTHPARROQUIACODE.
+    // This reads the same first three birth columns as tgenecity and writes BIRTHPARROQUIACODE.
     @JoinColumns({
-        @JoinColumn(name = "BIRTHCOUNTRYCODE", referencedColumnName = "COUNTRYCODE"),
-        @JoinColumn(name = "BIRTHPROVINCECODE", referencedColumnName = "PROVINCECODE"),
-        @JoinColumn(name = "BIRTHCANTONCODE", referencedColumnName = "CANTONCODE"),
+        @JoinColumn(name = "BIRTHCOUNTRYCODE", referencedColumnName = "COUNTRYCODE", insertable = false, updatable = false),
+        @JoinColumn(name = "BIRTHPROVINCECODE", referencedColumnName = "PROVINCECODE", insertable = false, updatable = false),
+        @JoinColumn(name = "BIRTHCANTONCODE", referencedColumnName = "CANTONCODE", insertable = false, updatable = false),
         @JoinColumn(name = "BIRTHPARROQUIACODE", referencedColumnName = "PARROQUIACODE")})
     @ManyToOne
     private Tgeneparroquia tgeneparroquia;

@@ -98,7 +98,7 @@ public class Tcustpeoplerealassets implements Serializable {
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail;
     // The city is identified by four columns, three of which (country, province, canton) are
-    // shared with tgeneparroquia below.
+    // shared with tgeneparroquia below; this join writes them.
     @JoinColumns({
             @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
             , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
@@ -109,12 +109,12 @@ public class Tcustpeoplerealassets implements Serializable {
     @JoinColumn(name = "CURRENCYCODE", referencedColumnName = "CURRENCYCODE")
     @ManyToOne
     private Tgenecurrency currencycode;
-    // This relation reads the same COUNTRYCODE, PROVINCECODE and CANTONCODE columns as tgenecity.
-    // The city and parish set on one row should therefore agree on those three codes.
+    // This relation reads the same COUNTRYCODE, PROVINCECODE and CANTONCODE columns as tgenecity,
+    // read-only. The city and parish set on one row should therefore agree on those three codes.
     @JoinColumns({
-            @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
-            , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
-            , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE")
+            @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE", insertable = false, updatable = false)
+            , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE", insertable = false, updatable = false)
+            , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE", insertable = false, updatable = false)
             , @JoinColumn(name = "PARROQUIACODE", referencedColumnName = "PARROQUIACODE")})
     @ManyToOne
     private Tgeneparroquia tgeneparroquia;

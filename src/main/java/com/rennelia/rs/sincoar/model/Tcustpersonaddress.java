@@ -79,9 +79,9 @@ public class Tcustpersonaddress implements Serializable {
         , @JoinColumn(name = "ADDRESSTYPECATALOGCODE", referencedColumnName = "CATALOGCODE")})
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail;
-    // COUNTRYCODE, PROVINCECODE and CANTONCODE are shared with tgeneparroquia below. The city and
-    // the parish set on one row must agree on those three codes, or the shared columns get two
-    // conflicting values.
+    // COUNTRYCODE, PROVINCECODE and CANTONCODE are shared with tgeneparroquia below, which only
+    // reads them. The city and the parish set on one row must agree on those three codes, or the
+    // parish is read back with the city's codes.
     @JoinColumns({
         @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
         , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
@@ -90,9 +90,9 @@ public class Tcustpersonaddress implements Serializable {
     @ManyToOne
     private Tgenecity tgenecity;
     @JoinColumns({
-        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE")
-        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE")
-        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE")
+        @JoinColumn(name = "COUNTRYCODE", referencedColumnName = "COUNTRYCODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "PROVINCECODE", referencedColumnName = "PROVINCECODE", insertable = false, updatable = false)
+        , @JoinColumn(name = "CANTONCODE", referencedColumnName = "CANTONCODE", insertable = false, updatable = false)
         , @JoinColumn(name = "PARROQUIACODE", referencedColumnName = "PARROQUIACODE")})
     @ManyToOne
     private Tgeneparroquia tgeneparroquia;

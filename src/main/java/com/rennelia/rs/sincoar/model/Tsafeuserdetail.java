@@ -93,9 +93,9 @@ public class Tsafeuserdetail implements Serializable {
     @Column(name = "NICKNAME")
     private String nickname;
 
-    // COMPANYCODE also appears in the office and terminal joins, and none of the three inserts it.
-    // Only AREACODE is written on insert from tgenearea.
-    @JoinColumns({@JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false),
+    // COMPANYCODE also appears in the office and terminal joins, which only read it; this join
+    // writes it, with AREACODE.
+    @JoinColumns({@JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE"),
             @JoinColumn(name = "AREACODE", referencedColumnName = "AREACODE")})
     @ManyToOne
     private Tgenearea tgenearea;
@@ -115,18 +115,18 @@ public class Tsafeuserdetail implements Serializable {
     @ManyToOne
     private Tgenelanguage languagecode;
 
-    // OFFICECODE is the only column of this join that is inserted from here. BRANCHCODE and
-    // COMPANYCODE are excluded on insert.
+    // OFFICECODE is the only column of this join that is inserted from here. BRANCHCODE is
+    // excluded on insert, and COMPANYCODE is read-only here.
     @JoinColumns({@JoinColumn(name = "OFFICECODE", referencedColumnName = "OFFICECODE"),
             @JoinColumn(name = "BRANCHCODE", referencedColumnName = "BRANCHCODE", insertable = false),
-            @JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false)})
+            @JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false, updatable = false)})
     @ManyToOne
     private Tgeneoffice tgeneoffice;
 
-    // TERMINALCODE is inserted from here. COMPANYCODE is excluded on insert, as it is in the other
-    // joins that share it.
+    // TERMINALCODE is inserted from here. COMPANYCODE is read-only, as it is in the office join;
+    // tgenearea writes it.
     @JoinColumns({@JoinColumn(name = "TERMINALCODE", referencedColumnName = "TERMINALCODE"),
-            @JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false)})
+            @JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false, updatable = false)})
     @ManyToOne
     private Tsafeterminal tsafeterminal;
 

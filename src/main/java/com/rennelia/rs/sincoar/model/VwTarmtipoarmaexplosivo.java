@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -43,6 +44,7 @@ public class VwTarmtipoarmaexplosivo implements Serializable {
     private static final long serialVersionUID = 1L;
     // optional=false marks this attribute as required. The provider may reject a null value, and
     // schema generation emits NOT NULL for the column.
+    @Id
     @Basic(optional = false)
     @Column(name = "CTIPOARMAEXPLOSIVO")
     private String ctipoarmaexplosivo;

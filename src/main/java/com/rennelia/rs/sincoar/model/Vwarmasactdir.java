@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -35,6 +36,7 @@ public class Vwarmasactdir implements Serializable {
     private static final long serialVersionUID = 1L;
     // cregistro is a primitive long, so it never holds null. A new instance reads 0 until the
     // setter runs, and a null in CREGISTRO has no Java value to map to.
+    @Id
     @Basic(optional = false)
     @Column(name = "CREGISTRO")
     private long cregistro;
