@@ -14,6 +14,7 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Clase Java que representa la entidad TARMARMAPRUEBAS
@@ -256,6 +257,7 @@ public class Tarmarmapruebas implements Serializable {
      *
      * @return Serializable imagenimpronta
      */
+    @XmlTransient
     public Serializable getImagenimpronta() {
         return imagenimpronta;
     }
@@ -274,6 +276,7 @@ public class Tarmarmapruebas implements Serializable {
      *
      * @return Serializable imagenfotografia
      */
+    @XmlTransient
     public Serializable getImagenfotografia() {
         return imagenfotografia;
     }

@@ -162,6 +162,7 @@ public class Tbpmrules implements Serializable {
         this.parametertype = parametertype;
     }
 
+    @XmlTransient
     public Serializable getContent() {
         return content;
     }

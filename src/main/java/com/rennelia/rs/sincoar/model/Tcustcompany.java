@@ -18,6 +18,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Entity for table TCUSTCOMPANY, keyed by person code plus DATETO. XmlRootElement lets JAXB
@@ -261,6 +262,7 @@ public class Tcustcompany implements Serializable {
         this.membersnumber = membersnumber;
     }
 
+    @XmlTransient
     public Serializable getPicture() {
         return picture;
     }

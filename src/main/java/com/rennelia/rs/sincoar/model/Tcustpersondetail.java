@@ -323,6 +323,7 @@ public class Tcustpersondetail implements Serializable {
         this.legalrepresentidentification = legalrepresentidentification;
     }
 
+    @XmlTransient
     public Serializable getSign() {
         return sign;
     }
@@ -331,6 +332,7 @@ public class Tcustpersondetail implements Serializable {
         this.sign = sign;
     }
 
+    @XmlTransient
     public Serializable getPicture() {
         return picture;
     }

@@ -15,6 +15,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Entity keyed by the composite (CODE, DATETO). CODE also serves as the join column to the parent
@@ -98,6 +99,7 @@ public class Tgenefilesdetail implements Serializable {
         this.tgenefilesdetailPK = tgenefilesdetailPK;
     }
 
+    @XmlTransient
     public Serializable getImage() {
         return image;
     }
