@@ -81,9 +81,10 @@ public class Tarmbodega implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tarmbodega other)) {
+        if (!(object instanceof Tarmbodega)) {
             return false;
         }
+        Tarmbodega other = (Tarmbodega) object;
         if ((this.cbodega == null && other.cbodega != null) || (this.cbodega != null && !this.cbodega.equals(other.cbodega))) {
             return false;
         }

@@ -54,9 +54,10 @@ public class TgeneareaPK implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof TgeneareaPK other)) {
+        if (!(object instanceof TgeneareaPK)) {
             return false;
         }
+        TgeneareaPK other = (TgeneareaPK) object;
         if (this.companycode != other.companycode) {
             return false;
         }

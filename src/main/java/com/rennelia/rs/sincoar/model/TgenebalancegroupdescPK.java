@@ -54,10 +54,10 @@ public class TgenebalancegroupdescPK implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        // Pattern-matching instanceof needs Java 16 or later.
-        if (!(object instanceof TgenebalancegroupdescPK other)) {
+        if (!(object instanceof TgenebalancegroupdescPK)) {
             return false;
         }
+        TgenebalancegroupdescPK other = (TgenebalancegroupdescPK) object;
         // Each field is compared null-safely, so null matches only null.
         if ((this.balancegroup == null && other.balancegroup != null) || (this.balancegroup != null && !this.balancegroup.equals(other.balancegroup))) {
             return false;

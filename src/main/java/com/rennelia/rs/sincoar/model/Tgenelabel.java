@@ -124,9 +124,10 @@ public class Tgenelabel implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tgenelabel other)) {
+        if (!(object instanceof Tgenelabel)) {
             return false;
         }
+        Tgenelabel other = (Tgenelabel) object;
         if ((this.tgenelabelPK == null && other.tgenelabelPK != null) || (this.tgenelabelPK != null && !this.tgenelabelPK.equals(other.tgenelabelPK))) {
             return false;
         }

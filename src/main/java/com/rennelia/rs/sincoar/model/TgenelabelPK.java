@@ -76,9 +76,10 @@ public class TgenelabelPK implements Serializable {
     @Override
     public boolean equals(Object object) {
         // Each null field matches only a null field in the other key.
-        if (!(object instanceof TgenelabelPK other)) {
+        if (!(object instanceof TgenelabelPK)) {
             return false;
         }
+        TgenelabelPK other = (TgenelabelPK) object;
         if ((this.label == null && other.label != null) || (this.label != null && !this.label.equals(other.label))) {
             return false;
         }
