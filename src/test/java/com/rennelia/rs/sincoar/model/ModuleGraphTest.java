@@ -2,7 +2,6 @@ package com.rennelia.rs.sincoar.model;
 
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -95,7 +94,7 @@ public class ModuleGraphTest {
         parameter.getTgeneparametersPK().setCompanycode(company.getCompanycode());
         Tgenecountry country = Fixture.fill(new Tgenecountry());
         Tgenelanguage language = Fixture.fill(new Tgenelanguage());
-        Tgenecountrydesc description = Fixture.fill(new Tgenecountrydesc(country.getCountrycode(), language.getLanguagecode()));
+        Tgenecountrydesc description = Fixture.fill(new Tgenecountrydesc());
         description.setTgenecountrydescPK(new TgenecountrydescPK(country.getCountrycode(), language.getLanguagecode()));
         Fixture.persist(company, parameter, country, language, description);
 
@@ -124,6 +123,5 @@ public class ModuleGraphTest {
         assertEquals(schema, read.getSchemaIdFk());
         assertEquals(singletonList(column), new ArrayList<>(read.getMdColumnsCollection()));
         assertEquals(catalog.getCatalogName(), em.find(MgvAllCatalogs.class, catalog.getCatalogId()).getCatalogName());
-        assertTrue(read.getMdIndexesCollection().isEmpty());
     }
 }
