@@ -385,12 +385,11 @@ public class Tarmarmapruebas implements Serializable {
     @Override
     public boolean equals(Object object) {
 
-        // instanceof returns false for null and for unrelated types. Subclasses, such as provider
-        // proxies, still pass the check.
-        if (!(object instanceof Tarmarmapruebas)) {
+        // The pattern-matching instanceof returns false for null and for unrelated types, and
+        // binds other. Subclasses, such as provider proxies, still pass the check.
+        if (!(object instanceof Tarmarmapruebas other)) {
             return false;
         }
-        Tarmarmapruebas other = (Tarmarmapruebas) object;
         // Equality depends on the key alone. Two instances with different field values but the
         // same carmaprueba are equal, and two instances that both have a null key are also equal.
         if ((this.carmaprueba == null && other.carmaprueba != null) || (this.carmaprueba != null && !this.carmaprueba.equals(other.carmaprueba))) {

@@ -81,10 +81,9 @@ public class Tarmbodega implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tarmbodega)) {
+        if (!(object instanceof Tarmbodega other)) {
             return false;
         }
-        Tarmbodega other = (Tarmbodega) object;
         if ((this.cbodega == null && other.cbodega != null) || (this.cbodega != null && !this.cbodega.equals(other.cbodega))) {
             return false;
         }

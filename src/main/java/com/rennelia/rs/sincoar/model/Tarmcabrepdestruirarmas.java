@@ -121,10 +121,9 @@ public class Tarmcabrepdestruirarmas implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tarmcabrepdestruirarmas)) {
+        if (!(object instanceof Tarmcabrepdestruirarmas other)) {
             return false;
         }
-        Tarmcabrepdestruirarmas other = (Tarmcabrepdestruirarmas) object;
         if ((this.creporte == null && other.creporte != null) || (this.creporte != null && !this.creporte.equals(other.creporte))) {
             return false;
         }

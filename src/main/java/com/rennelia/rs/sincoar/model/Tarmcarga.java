@@ -219,10 +219,9 @@ public class Tarmcarga implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tarmcarga)) {
+        if (!(object instanceof Tarmcarga other)) {
             return false;
         }
-        Tarmcarga other = (Tarmcarga) object;
         if ((this.ccarga == null && other.ccarga != null) || (this.ccarga != null && !this.ccarga.equals(other.ccarga))) {
             return false;
         }

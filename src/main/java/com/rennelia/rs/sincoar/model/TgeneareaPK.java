@@ -54,10 +54,9 @@ public class TgeneareaPK implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof TgeneareaPK)) {
+        if (!(object instanceof TgeneareaPK other)) {
             return false;
         }
-        TgeneareaPK other = (TgeneareaPK) object;
         if (this.companycode != other.companycode) {
             return false;
         }

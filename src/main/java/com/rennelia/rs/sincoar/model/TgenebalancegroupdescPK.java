@@ -54,10 +54,10 @@ public class TgenebalancegroupdescPK implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof TgenebalancegroupdescPK)) {
+        // Pattern-matching instanceof needs Java 16 or later.
+        if (!(object instanceof TgenebalancegroupdescPK other)) {
             return false;
         }
-        TgenebalancegroupdescPK other = (TgenebalancegroupdescPK) object;
         // Each field is compared null-safely, so null matches only null.
         if ((this.balancegroup == null && other.balancegroup != null) || (this.balancegroup != null && !this.balancegroup.equals(other.balancegroup))) {
             return false;

@@ -76,10 +76,9 @@ public class TgeneinstallmenttypedescPK implements Serializable {
     @Override
     public boolean equals(Object object) {
         // A null field matches only a null field in the other key.
-        if (!(object instanceof TgeneinstallmenttypedescPK)) {
+        if (!(object instanceof TgeneinstallmenttypedescPK other)) {
             return false;
         }
-        TgeneinstallmenttypedescPK other = (TgeneinstallmenttypedescPK) object;
         if ((this.installmenttype == null && other.installmenttype != null) || (this.installmenttype != null && !this.installmenttype.equals(other.installmenttype))) {
             return false;
         }

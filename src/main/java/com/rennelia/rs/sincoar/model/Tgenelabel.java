@@ -124,10 +124,9 @@ public class Tgenelabel implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Tgenelabel)) {
+        if (!(object instanceof Tgenelabel other)) {
             return false;
         }
-        Tgenelabel other = (Tgenelabel) object;
         if ((this.tgenelabelPK == null && other.tgenelabelPK != null) || (this.tgenelabelPK != null && !this.tgenelabelPK.equals(other.tgenelabelPK))) {
             return false;
         }

@@ -76,10 +76,9 @@ public class TgenelabelPK implements Serializable {
     @Override
     public boolean equals(Object object) {
         // Each null field matches only a null field in the other key.
-        if (!(object instanceof TgenelabelPK)) {
+        if (!(object instanceof TgenelabelPK other)) {
             return false;
         }
-        TgenelabelPK other = (TgenelabelPK) object;
         if ((this.label == null && other.label != null) || (this.label != null && !this.label.equals(other.label))) {
             return false;
         }

@@ -160,16 +160,15 @@ public class TgenesubproductchargesPK implements Serializable {
     }
 
     /**
-     * A null field matches only a null field. A null argument or another type fails the instanceof
-     * check and returns false.
+     * A null field matches only a null field. A null argument or another type fails the pattern
+     * match and returns false.
      */
     @Override
     public boolean equals(Object object) {
         // TODO: Warning - this method won't work in the case the id fields are not set
-        if (!(object instanceof TgenesubproductchargesPK)) {
+        if (!(object instanceof TgenesubproductchargesPK other)) {
             return false;
         }
-        TgenesubproductchargesPK other = (TgenesubproductchargesPK) object;
         if ((this.balancetype == null && other.balancetype != null) || (this.balancetype != null && !this.balancetype.equals(other.balancetype))) {
             return false;
         }

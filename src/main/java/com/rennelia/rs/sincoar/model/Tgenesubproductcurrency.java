@@ -112,10 +112,9 @@ public class Tgenesubproductcurrency implements Serializable {
     @Override
     public boolean equals(Object object) {
         // TODO: Warning - this method won't work in the case the id fields are not set
-        if (!(object instanceof Tgenesubproductcurrency)) {
+        if (!(object instanceof Tgenesubproductcurrency other)) {
             return false;
         }
-        Tgenesubproductcurrency other = (Tgenesubproductcurrency) object;
         if ((this.tgenesubproductcurrencyPK == null && other.tgenesubproductcurrencyPK != null) || (this.tgenesubproductcurrencyPK != null && !this.tgenesubproductcurrencyPK.equals(other.tgenesubproductcurrencyPK))) {
             return false;
         }

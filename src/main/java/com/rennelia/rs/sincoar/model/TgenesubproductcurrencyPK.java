@@ -85,16 +85,15 @@ public class TgenesubproductcurrencyPK implements Serializable {
     }
 
     /**
-     * Two null fields match each other. A null or foreign argument fails the instanceof check and
+     * Two null fields match each other. A null or foreign argument fails the pattern match and
      * returns false.
      */
     @Override
     public boolean equals(Object object) {
         // TODO: Warning - this method won't work in the case the id fields are not set
-        if (!(object instanceof TgenesubproductcurrencyPK)) {
+        if (!(object instanceof TgenesubproductcurrencyPK other)) {
             return false;
         }
-        TgenesubproductcurrencyPK other = (TgenesubproductcurrencyPK) object;
         if ((this.modulecode == null && other.modulecode != null) || (this.modulecode != null && !this.modulecode.equals(other.modulecode))) {
             return false;
         }

@@ -120,10 +120,9 @@ public class Tgenesubproductdesc implements Serializable {
     @Override
     public boolean equals(Object object) {
         // TODO: Warning - this method won't work in the case the id fields are not set
-        if (!(object instanceof Tgenesubproductdesc)) {
+        if (!(object instanceof Tgenesubproductdesc other)) {
             return false;
         }
-        Tgenesubproductdesc other = (Tgenesubproductdesc) object;
         if ((this.tgenesubproductdescPK == null && other.tgenesubproductdescPK != null) || (this.tgenesubproductdescPK != null && !this.tgenesubproductdescPK.equals(other.tgenesubproductdescPK))) {
             return false;
         }
