@@ -69,7 +69,7 @@ public class Tarmarmapruebas implements Serializable {
     // large object. Anything stored here must be serializable, and readers get back an object that
     // they must cast.
     @Lob
-    @Column(name = "SerializableIMAGENIMPRONTA")
+    @Column(name = "IMAGENIMPRONTA")
     private Serializable imagenimpronta;
     @Lob
     @Column(name = "IMAGENFOTOGRAFIA")
