@@ -100,10 +100,10 @@ public class Tsafeuserdetail implements Serializable {
     @ManyToOne
     private Tgenearea tgenearea;
 
-    // On insert only USERSTATUSCATALOG is written from tgenecatalogdetail. USERSTATUSCATALOGCODE
-    // is excluded from insert.
+    // On insert both USERSTATUSCATALOG and USERSTATUSCATALOGCODE are written from
+    // tgenecatalogdetail.
     @JoinColumns({@JoinColumn(name = "USERSTATUSCATALOG", referencedColumnName = "CATALOG"),
-            @JoinColumn(name = "USERSTATUSCATALOGCODE", referencedColumnName = "CATALOGCODE", insertable = false)})
+            @JoinColumn(name = "USERSTATUSCATALOGCODE", referencedColumnName = "CATALOGCODE")})
     @ManyToOne
     private Tgenecatalogdetail tgenecatalogdetail;
 
@@ -115,10 +115,9 @@ public class Tsafeuserdetail implements Serializable {
     @ManyToOne
     private Tgenelanguage languagecode;
 
-    // OFFICECODE is the only column of this join that is inserted from here. BRANCHCODE is
-    // excluded on insert, and COMPANYCODE is read-only here.
+    // OFFICECODE and BRANCHCODE are inserted from here, and COMPANYCODE is read-only here.
     @JoinColumns({@JoinColumn(name = "OFFICECODE", referencedColumnName = "OFFICECODE"),
-            @JoinColumn(name = "BRANCHCODE", referencedColumnName = "BRANCHCODE", insertable = false),
+            @JoinColumn(name = "BRANCHCODE", referencedColumnName = "BRANCHCODE"),
             @JoinColumn(name = "COMPANYCODE", referencedColumnName = "COMPANYCODE", insertable = false, updatable = false)})
     @ManyToOne
     private Tgeneoffice tgeneoffice;
