@@ -88,6 +88,32 @@ public class ModuleGraphTest {
     }
 
     @Test
+    public void userDetailLinksAreStored() throws Exception {
+        Tsafeuser user = Fixture.fill(new Tsafeuser());
+        Tgenecompany company = Fixture.fill(new Tgenecompany());
+        long companycode = company.getCompanycode();
+        Tgenearea area = Fixture.fill(new Tgenearea());
+        area.getTgeneareaPK().setCompanycode(companycode);
+        Tgenebranch branch = Fixture.fill(new Tgenebranch());
+        branch.getTgenebranchPK().setCompanycode(companycode);
+        Tgeneoffice office = Fixture.fill(new Tgeneoffice());
+        office.setTgeneofficePK(new TgeneofficePK((short) 1, branch.getTgenebranchPK().getBranchcode(), companycode));
+        Tgenecatalog catalog = Fixture.fill(new Tgenecatalog());
+        Tgenecatalogdetail status = Fixture.fill(new Tgenecatalogdetail());
+        status.getTgenecatalogdetailPK().setCatalogcode(catalog.getCatalogcode());
+        Tsafeuserdetail detail = Fixture.fill(new Tsafeuserdetail());
+        detail.getTsafeuserdetailPK().setUsercode(user.getUsercode());
+        detail.setTgenearea(area);
+        detail.setTgeneoffice(office);
+        detail.setTgenecatalogdetail(status);
+        Fixture.persist(user, company, area, branch, office, catalog, status, detail);
+
+        Tsafeuserdetail read = em.find(Tsafeuserdetail.class, detail.getTsafeuserdetailPK());
+        assertEquals(office, read.getTgeneoffice());
+        assertEquals(status, read.getTgenecatalogdetail());
+    }
+
+    @Test
     public void generalKeys() throws Exception {
         Tgenecompany company = Fixture.fill(new Tgenecompany());
         Tgeneparameters parameter = Fixture.fill(new Tgeneparameters());
